@@ -181,9 +181,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // adapter is declared final so the anonymous listener below can read it.
         listView.setAdapter(adapter);
 
-        // Routing is by the text of the tapped row, not by its position. Each branch compares
-        // against one literal title. The branches are plain ifs with no else, so every tap runs
-        // through all of them. A title that matches none of the literals does nothing and gives no
+        // Routing is by the text of the tapped row, not by its position, except for the one title
+        // that is listed twice. Each branch compares against one literal title. The branches are
+        // plain ifs with no else, so every tap runs through all of them. A title that matches none of the literals does nothing and gives no
         // feedback.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -925,7 +925,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
 
                 }
-                if (selected.equals("Are you Seizing all the Digital Opportunities in your Oil and Gas Downstream Operations to Improve Profits?")){
+                // This title is listed twice; the position tells the two apart. This copy, at
+                // position 77, opens Petrochemical2/3.htm.
+                if (selected.equals("Are you Seizing all the Digital Opportunities in your Oil and Gas Downstream Operations to Improve Profits?") && position == 77){
 
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -1064,7 +1066,8 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
 
                 }
-                if (selected.equals("Are you Seizing all the Digital Opportunities in your Oil and Gas Downstream Operations to Improve Profits?")){
+                // The second copy, at position 92, opens Petrochemical2/18.htm.
+                if (selected.equals("Are you Seizing all the Digital Opportunities in your Oil and Gas Downstream Operations to Improve Profits?") && position == 92){
 
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
