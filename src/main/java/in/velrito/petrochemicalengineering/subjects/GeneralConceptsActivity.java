@@ -183,8 +183,8 @@ public class GeneralConceptsActivity extends AppCompatActivity {
 
         // Routing is by the text of the tapped row, not by its position, except for the one title
         // that is listed twice. Each branch compares against one literal title. The branches are
-        // plain ifs with no else, so every tap runs through all of them. A title that matches none of the literals does nothing and gives no
-        // feedback.
+        // plain ifs with no else, so every tap runs through all of them. A title that matches none
+        // of the literals does nothing and gives no feedback.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
