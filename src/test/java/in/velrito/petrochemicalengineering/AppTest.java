@@ -143,10 +143,10 @@ public class AppTest {
 
     @Test
     public void everyRowOpensABundledPage() throws Exception {
-        int[] titles = {95, 60, 30, 30, 30};
-        for (int subject = 0; subject < titles.length; subject++) {
+        for (int subject = 0; subject < SCREENS.length; subject++) {
             Activity screen = start(tap(launch(), subject));
-            for (int row = 0; row < titles[subject]; row++) {
+            int titles = ((ListView) screen.findViewById(R.id.list_item)).getCount();
+            for (int row = 0; row < titles; row++) {
                 String url = tap(screen, row).getStringExtra("url");
                 screen.getAssets().open(url.substring("file:///android_asset/".length())).close();
             }
