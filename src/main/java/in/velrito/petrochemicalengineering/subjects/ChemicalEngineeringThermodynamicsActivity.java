@@ -83,12 +83,12 @@ public class ChemicalEngineeringThermodynamicsActivity extends AppCompatActivity
 
         listView = (ListView) findViewById(R.id.list_item);
 
-        AdView mAdView = findViewById(R.id.adView_general);
+        AdView adView = findViewById(R.id.adView_general);
          // The banner is made visible before the request is sent, whatever visibility the layout
          // gives it.
-         mAdView.setVisibility(View.VISIBLE);
+         adView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         // getExtras() returns null when the starting Intent carries no extras, so this activity
         // has to be launched with at least one extra set. The "topic_level" value read here is not

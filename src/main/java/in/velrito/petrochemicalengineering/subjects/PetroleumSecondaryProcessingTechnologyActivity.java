@@ -62,12 +62,12 @@ public class PetroleumSecondaryProcessingTechnologyActivity extends AppCompatAct
         listView = findViewById(R.id.list_item);
 
         // Makes the banner visible here, before the ad request is sent.
-        AdView mDetailAdView = findViewById(R.id.adView_general);
-        mDetailAdView.setVisibility(View.VISIBLE);
+        AdView adView = findViewById(R.id.adView_general);
+        adView.setVisibility(View.VISIBLE);
         // A default request with no extra targeting. It is built and loaded once, each time the
         // activity is created.
-        AdRequest mDetailAdRequest = new AdRequest.Builder().build();
-        mDetailAdView.loadAd(mDetailAdRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         getIntent().getExtras().getString("topic_level");
 
@@ -90,224 +90,224 @@ public class PetroleumSecondaryProcessingTechnologyActivity extends AppCompatAct
                 // index 0 opens 1.htm. If a title is edited in the array but not here, tapping it
                 // matches no branch and nothing opens.
                 if (selected.equals("Thermal Cracking")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     // "id" carries the 0-based list position, one less than the asset number in
                     // "url". For "Coking" these are 1 and 2.htm. If the array is reordered, "id"
                     // follows the new position while "url" stays tied to the title.
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/1.htm");
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/1.htm");
                     // Passes the tapped title itself, the same string that was just matched in
                     // selected.
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Coking")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/2.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/2.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Delayed Coking")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/3.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/3.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Fluid and Flexi-Coking")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/4.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/4.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Petroleum Refining Process")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/5.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/5.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Visbreaking")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/6.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/6.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Visbreaking Processes")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/7.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/7.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Feedstocks in Petrochemicals")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/8.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/8.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 // This long title must match its array entry word for word, including the
                 // lower-case words, or row 9 opens nothing.
                 if (selected.equals("Comparison of thermal cracking and hydrocracking yield distributions")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/9.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/9.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Fluid catalytic cracking")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/10.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/10.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 // The colon and the space after it are part of the match.
                 if (selected.equals("Fluid catalytic cracking: some background")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/11.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/11.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Process and reactor design")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/12.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/12.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("The FCC catalyst material")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/13.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/13.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("FCC catalyst testing")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/14.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/14.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Hydrocracking")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/15.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/15.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Uses of Hydrocracking")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/16.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/16.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Catalytic Hydrocracking")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/17.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/17.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Hydrocracking Reaction Systems")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/18.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/18.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Catalytic Reforming")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/19.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/19.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Hydrodesulfurization")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/20.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/20.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Petroleum coke")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/21.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/21.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Catalytic Cracking")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/22.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/22.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Types of Fouling")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/23.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/23.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Fixed Bed Catalytic Cracking Process")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/24.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/24.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Moving Bed Catalytic Cracking Process")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/25.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/25.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Chemistry of Catalytic Reforming")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/26.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/26.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Desirable Chemical Reactions")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/27.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/27.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Continuous Catalyst Regeneration")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/28.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/28.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Houdry Catalytic Cracking")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/29.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/29.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 // The parenthesised "(TCC)" is part of the exact text. This is the last row,
                 // position 29, and it opens 30.htm.
                 if (selected.equals("Thermafor Catalytic Cracking (TCC)")) {
-                    Intent makeinent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
-                    makeinent.putExtra("id", position);
-                    makeinent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/30.htm");
-                    makeinent.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(makeinent);
+                    Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/30.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
             }
         });
