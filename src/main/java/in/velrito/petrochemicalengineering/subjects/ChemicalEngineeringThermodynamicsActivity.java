@@ -81,7 +81,7 @@ public class ChemicalEngineeringThermodynamicsActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         AdView adView = findViewById(R.id.adView_general);
          // The banner is made visible before the request is sent, whatever visibility the layout

@@ -80,8 +80,8 @@ public class ChemicalReactionEngineeringActivity extends AppCompatActivity {
         // Shares the general concepts layout, which must provide the list_item ListView and the
         // adView_general banner.
         setContentView(R.layout.activity_general_concepts);
-        listView=(ListView)findViewById(R.id.list_item);
-        AdView adView=(AdView) findViewById(R.id.adView_general);
+        listView=findViewById(R.id.list_item);
+        AdView adView=findViewById(R.id.adView_general);
         // Forces the banner visible whatever the layout declares, then requests an ad with default
         // targeting.
         adView.setVisibility(View.VISIBLE);

@@ -98,56 +98,56 @@ public class PetroleumSecondaryProcessingTechnologyActivity extends AppCompatAct
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/1.htm");
                     // Passes the tapped title itself, the same string that was just matched in
                     // selected.
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Coking")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/2.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Delayed Coking")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/3.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Fluid and Flexi-Coking")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/4.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Petroleum Refining Process")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/5.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Visbreaking")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/6.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Visbreaking Processes")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/7.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Feedstocks in Petrochemicals")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/8.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 // This long title must match its array entry word for word, including the
@@ -156,14 +156,14 @@ public class PetroleumSecondaryProcessingTechnologyActivity extends AppCompatAct
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/9.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Fluid catalytic cracking")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/10.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 // The colon and the space after it are part of the match.
@@ -171,133 +171,133 @@ public class PetroleumSecondaryProcessingTechnologyActivity extends AppCompatAct
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/11.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Process and reactor design")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/12.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("The FCC catalyst material")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/13.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("FCC catalyst testing")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/14.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Hydrocracking")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/15.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Uses of Hydrocracking")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/16.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Catalytic Hydrocracking")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/17.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Hydrocracking Reaction Systems")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/18.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Catalytic Reforming")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/19.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Hydrodesulfurization")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/20.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Petroleum coke")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/21.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Catalytic Cracking")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/22.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Types of Fouling")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/23.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Fixed Bed Catalytic Cracking Process")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/24.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Moving Bed Catalytic Cracking Process")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/25.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Chemistry of Catalytic Reforming")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/26.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Desirable Chemical Reactions")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/27.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Continuous Catalyst Regeneration")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/28.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Houdry Catalytic Cracking")) {
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/29.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 // The parenthesised "(TCC)" is part of the exact text. This is the last row,
@@ -306,7 +306,7 @@ public class PetroleumSecondaryProcessingTechnologyActivity extends AppCompatAct
                     Intent intent = new Intent(PetroleumSecondaryProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/petroleum_secondary_processing_technology/30.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
             }
