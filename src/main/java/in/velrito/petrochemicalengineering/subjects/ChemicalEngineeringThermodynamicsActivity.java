@@ -35,7 +35,7 @@ public class ChemicalEngineeringThermodynamicsActivity extends AppCompatActivity
      * 25 would push the first copy to 30, and both copies would then open the second folder's
      * page.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] titles = new String[]{
             "What is Thermodynamics?", "What are Laws of Thermodynamics?", "Gibbs' Phase Rule", "Internal Energy",
             "Zeroth Law Of Thermodynamics", "Reversible And Irreversible Processes", "What is an ideal gas?",
             "What is the proportional form of the ideal gas law?", "Equations of state", "Heat capacity and specific heat", "Theorem of corresponding states", "Compressibility factor",
@@ -97,7 +97,7 @@ public class ChemicalEngineeringThermodynamicsActivity extends AppCompatActivity
         String topic = extras.getString("topic_level");
 
         //Setting Adapter to the topic array
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, titles);
         // This ArrayAdapter constructor inflates R.layout.list_item for every row and expects that
         // layout's root to be a TextView. Each row shows the string at the same index of the
         // array.

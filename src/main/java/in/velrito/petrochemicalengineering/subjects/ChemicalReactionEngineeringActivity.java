@@ -37,7 +37,7 @@ public class ChemicalReactionEngineeringActivity extends AppCompatActivity {
      * so a click starts at most one activity. For example, position 9, "Continuous Stirred Tank
      * Reactors (CSTRs)  ", opens 10.htm.
      */
-    static  final  String[] ic_engines={"Rate equation",
+    static  final  String[] titles={"Rate equation",
             "Rate Laws for Elementary Steps",
             "Rate-Determining Steps",
             "Overall Reaction Rate Laws",
@@ -93,7 +93,7 @@ public class ChemicalReactionEngineeringActivity extends AppCompatActivity {
         // This ArrayAdapter constructor binds each string into R.layout.list_item, which must
         // therefore be a single TextView. The adapter is final so the anonymous listener below can
         // read it.
-        final ArrayAdapter adapter=new ArrayAdapter<>(this, R.layout.list_item,ic_engines);
+        final ArrayAdapter adapter=new ArrayAdapter<>(this, R.layout.list_item,titles);
         listView.setAdapter(adapter);
         // Runs on the main thread for every tap. The if chain below tests all thirty labels even
         // after one has matched.
@@ -199,7 +199,7 @@ public class ChemicalReactionEngineeringActivity extends AppCompatActivity {
 
         }
 
-        // The two trailing spaces are part of the label in ic_engines, and equals would fail
+        // The two trailing spaces are part of the label in the titles array, and equals would fail
         // without them.
         if (selected.equals("Continuous Stirred Tank Reactors (CSTRs)  ")){
 

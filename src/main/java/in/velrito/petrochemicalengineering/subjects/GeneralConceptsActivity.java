@@ -35,7 +35,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * position - 74. Inserting a title in the middle shifts every later position but not the asset
      * numbers, because those are written into each branch.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] titles = new String[] {
             "Introduction",
             "Exploration",
             "Production",
@@ -174,7 +174,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         String s=bundle.getString("topic_level");
 
         // Defined Array values to show in ListView
-        final ArrayAdapter adapter = new ArrayAdapter(this,R.layout.list_item,ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this,R.layout.list_item,titles);
 
         // The three-argument ArrayAdapter constructor expects R.layout.list_item to have a
         // TextView as its root. It fills that view with each array element's toString(). The

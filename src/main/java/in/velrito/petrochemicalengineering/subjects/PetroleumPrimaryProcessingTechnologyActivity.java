@@ -36,7 +36,7 @@ public class PetroleumPrimaryProcessingTechnologyActivity extends AppCompatActiv
      * Each page number in the handler is the title's index plus one. Reordering keeps every title
      * on its own page but changes the "id" extra it sends.
      */
-    static final String[] ic_engines =
+    static final String[] titles =
             {
                     "Petroleum Exploration",
                     "Petroleum Production",
@@ -91,8 +91,8 @@ public class PetroleumPrimaryProcessingTechnologyActivity extends AppCompatActiv
         extras.getString("topic_level");
 
         // The adapter wraps the static array directly, so a click position is also the index of
-        // that title in ic_engines.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item,ic_engines);
+        // that title in the titles array.
+        final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item,titles);
         listView.setAdapter(adapter);
 
         // One listener serves the whole list. It picks the page from the tapped title, not from

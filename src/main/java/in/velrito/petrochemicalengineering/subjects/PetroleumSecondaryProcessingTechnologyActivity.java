@@ -40,7 +40,7 @@ public class PetroleumSecondaryProcessingTechnologyActivity extends AppCompatAct
      * equal the text tested in the click handler character for character. There are 30 titles,
      * paired with assets 1.htm to 30.htm.
      */
-    static final String[] ic_engines = {"Thermal Cracking","Coking","Delayed Coking","Fluid and Flexi-Coking","Petroleum Refining Process",
+    static final String[] titles = {"Thermal Cracking","Coking","Delayed Coking","Fluid and Flexi-Coking","Petroleum Refining Process",
             "Visbreaking","Visbreaking Processes","Feedstocks in Petrochemicals","Comparison of thermal cracking and hydrocracking yield distributions",
             "Fluid catalytic cracking","Fluid catalytic cracking: some background",
             "Process and reactor design","The FCC catalyst material","FCC catalyst testing","Hydrocracking",
@@ -71,9 +71,9 @@ public class PetroleumSecondaryProcessingTechnologyActivity extends AppCompatAct
 
         getIntent().getExtras().getString("topic_level");
 
-        // Declared final because the anonymous listener below reads it. It serves ic_engines
+        // Declared final because the anonymous listener below reads it. It serves the titles array
         // directly, one R.layout.list_item row per title, in array order.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
 
         // The branches are separate ifs rather than an else-if chain. Every test runs on each tap,
@@ -86,7 +86,7 @@ public class PetroleumSecondaryProcessingTechnologyActivity extends AppCompatAct
                 selected = listView.getItemAtPosition(position).toString();
 
                 // Each title is matched by exact, case-sensitive text, not by position. The asset
-                // number is the title's 1-based place in ic_engines, so "Thermal Cracking" at
+                // number is the title's 1-based place in the titles array, so "Thermal Cracking" at
                 // index 0 opens 1.htm. If a title is edited in the array but not here, tapping it
                 // matches no branch and nothing opens.
                 if (selected.equals("Thermal Cracking")) {
